@@ -1,0 +1,7 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public abstract class Location{
+    public abstract int getBlockX();
+    public abstract int getBlockZ();
+}

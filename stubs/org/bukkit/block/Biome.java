@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+public enum Biome{
+    HELL
+}
