@@ -21,9 +21,9 @@ public class PlayerListener implements Listener{
     {
         Player p = event.getPlayer();
         int PlrLocX = p.getLocation().getBlockX();
-        // getBiome takes X then Z, so PlrLocY holds the player's block Z.
-        int PlrLocY = p.getLocation().getBlockZ();
-        Biome PlrBiome = p.getWorld().getBiome(PlrLocX, PlrLocY);
+        // getBiome takes X then Z.
+        int PlrLocZ = p.getLocation().getBlockZ();
+        Biome PlrBiome = p.getWorld().getBiome(PlrLocX, PlrLocZ);
         // The biome is read at the player's column before teleporting, not at the destination.
         if(PlrBiome == Biome.HELL) {
             if(!p.hasPermission("portal.use")) {
